@@ -32,7 +32,7 @@ public class Circular_Array_Realiz implements Queue_Template {
 
 	public Circular_Array_Realiz(RType entry, Integer_Template.Integer capacity) {
 		this.entry = entry;
-		this.capacity = (Integer) capacity.Get_Rep();
+		this.capacity = Std_Integer_Realiz.Value_Of(capacity);
 	}
 
 	public Queue_Template.Queue createQueue() {

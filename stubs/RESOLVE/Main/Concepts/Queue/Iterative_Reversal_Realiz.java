@@ -2,6 +2,7 @@ package RESOLVE.Main.Concepts.Queue;
 
 import RESOLVE.RType;
 import RESOLVE.Main.Concepts.Standard.Integer.Integer_Template;
+import RESOLVE.Main.Concepts.Standard.Integer.Std_Integer_Realiz;
 
 /** Stand-in for the RESOLVE runtime library: reverses a base realization's queue in a loop. */
 public class Iterative_Reversal_Realiz implements Rev_Capability {
@@ -11,7 +12,7 @@ public class Iterative_Reversal_Realiz implements Rev_Capability {
 
 	public Iterative_Reversal_Realiz(RType entry, Integer_Template.Integer capacity, Queue_Template base) {
 		this.entry = entry;
-		this.capacity = (Integer) capacity.Get_Rep();
+		this.capacity = Std_Integer_Realiz.Value_Of(capacity);
 		this.base = base;
 	}
 
@@ -33,7 +34,7 @@ public class Iterative_Reversal_Realiz implements Rev_Capability {
 
 	public void Reverse(Queue Q) {
 		RType[] held = new RType[capacity];
-		int length = (Integer) base.Length(Q).Get_Rep();
+		int length = Std_Integer_Realiz.Value_Of(base.Length(Q));
 		for (int i = 0; i < length; i++) {
 			held[i] = entry.Create_Initial();
 			base.Dequeue(held[i], Q);

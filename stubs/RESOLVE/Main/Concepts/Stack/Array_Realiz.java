@@ -31,7 +31,7 @@ public class Array_Realiz implements Stack_Template {
 
 	public Array_Realiz(RType entry, Integer_Template.Integer capacity) {
 		this.entry = entry;
-		this.capacity = (Integer) capacity.Get_Rep();
+		this.capacity = Std_Integer_Realiz.Value_Of(capacity);
 	}
 
 	static Contents Contents_Of(Stack_Template.Stack S) {

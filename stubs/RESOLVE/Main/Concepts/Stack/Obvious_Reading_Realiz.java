@@ -2,6 +2,7 @@ package RESOLVE.Main.Concepts.Stack;
 
 import RESOLVE.RType;
 import RESOLVE.Main.Concepts.Standard.Integer.Integer_Template;
+import RESOLVE.Main.Concepts.Standard.Integer.Std_Integer_Realiz;
 
 /** Stand-in for the RESOLVE runtime library: reads a stack's entries one by one. */
 public final class Obvious_Reading_Realiz implements Reading_Capability {
@@ -17,7 +18,7 @@ public final class Obvious_Reading_Realiz implements Reading_Capability {
 	private Obvious_Reading_Realiz(RType entry, Integer_Template.Integer capacity, Read_Entry readEntry,
 			Stack_Template base) {
 		this.entry = entry;
-		this.capacity = (Integer) capacity.Get_Rep();
+		this.capacity = Std_Integer_Realiz.Value_Of(capacity);
 		this.readEntry = readEntry;
 		this.base = base;
 	}

@@ -2,6 +2,7 @@ package RESOLVE.Main.Concepts.Stack;
 
 import RESOLVE.RType;
 import RESOLVE.Main.Concepts.Standard.Integer.Integer_Template;
+import RESOLVE.Main.Concepts.Standard.Integer.Std_Integer_Realiz;
 
 /** Stand-in for the RESOLVE runtime library: writes a stack's entries one by one. */
 public final class Obvious_Writing_Realiz implements Writing_Capability {
@@ -27,7 +28,7 @@ public final class Obvious_Writing_Realiz implements Writing_Capability {
 
 	/** Writes S's entries from top to bottom; S keeps them. */
 	public void Write(Stack_Template.Stack S) {
-		if ((Integer) base.Depth(S).Get_Rep() > 0) {
+		if (Std_Integer_Realiz.Value_Of(base.Depth(S)) > 0) {
 			RType x = entry.Create_Initial();
 			base.Pop(x, S);
 			writeEntry.Write_Entry(x);

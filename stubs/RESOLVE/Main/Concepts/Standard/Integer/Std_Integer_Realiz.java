@@ -17,7 +17,8 @@ public class Std_Integer_Realiz implements Integer_Template {
 		}
 	}
 
-	private static int Value_Of(Integer_Template.Integer x) {
+	/** The int that an Integer value holds. */
+	public static int Value_Of(Integer_Template.Integer x) {
 		return (java.lang.Integer) x.Get_Rep();
 	}
 
