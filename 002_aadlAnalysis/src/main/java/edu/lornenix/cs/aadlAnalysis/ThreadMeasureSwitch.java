@@ -5,7 +5,7 @@ import edu.cmu.sei.aadl.model.component.util.ComponentSwitch;
 import edu.cmu.sei.aadl.model.core.ComponentType;
 import edu.cmu.sei.aadl.model.property.IntegerValue;
 import edu.cmu.sei.aadl.model.property.PropertyDefinition;
-import edu.cmu.sei.aadl.model.property.PropertyType;
+import edu.cmu.sei.aadl.model.property.PropertyValue;
 
 final class ThreadMeasureSwitch extends ComponentSwitch {
 	final ModelAnalysis analysis;
@@ -27,9 +27,9 @@ final class ThreadMeasureSwitch extends ComponentSwitch {
 				analysis.paramcount++;
 				PropertyDefinition propertyDefinition = componentType
 						.getPropertyDefinition("Period");
-				PropertyType propertyType = propertyDefinition.getPropertyType();
-				if (propertyType instanceof IntegerValue)
-					period = ((IntegerValue) propertyType).getValue();
+				PropertyValue propertyValue = componentType.getSimplePropertyValue(propertyDefinition);
+				if (propertyValue instanceof IntegerValue)
+					period = ((IntegerValue) propertyValue).getValue();
 				if (period <= 4) {
 					analysis.measure = 20;
 				} else {
@@ -40,9 +40,9 @@ final class ThreadMeasureSwitch extends ComponentSwitch {
 				analysis.paramcount++;
 				PropertyDefinition propertyDefinition = componentType
 						.getPropertyDefinition("Period");
-				PropertyType propertyType = propertyDefinition.getPropertyType();
-				if (propertyType instanceof IntegerValue)
-					period = ((IntegerValue) propertyType).getValue();
+				PropertyValue propertyValue = componentType.getSimplePropertyValue(propertyDefinition);
+				if (propertyValue instanceof IntegerValue)
+					period = ((IntegerValue) propertyValue).getValue();
 				if (period <= 4) {
 					analysis.measure = analysis.measure + 20;
 				} else {
@@ -53,9 +53,9 @@ final class ThreadMeasureSwitch extends ComponentSwitch {
 				analysis.paramcount++;
 				PropertyDefinition propertyDefinition = componentType
 						.getPropertyDefinition("Period");
-				PropertyType propertyType = propertyDefinition.getPropertyType();
-				if (propertyType instanceof IntegerValue)
-					period = ((IntegerValue) propertyType).getValue();
+				PropertyValue propertyValue = componentType.getSimplePropertyValue(propertyDefinition);
+				if (propertyValue instanceof IntegerValue)
+					period = ((IntegerValue) propertyValue).getValue();
 				if (period <= 4) {
 					analysis.measure = analysis.measure + 20;
 				} else {
