@@ -33,6 +33,6 @@ public class ModelAnalysis extends AadlProcessingSwitch {
 	public String getResult() {
 		
 		// Reports measure as the traversal left it. Before any traversal this is 0.
-		return new StringBuffer("Your architecture is evaluated for Usability. \n On a scale of 1 to 10 your architecture gets ").append(measure).toString();
+		return "Your architecture is evaluated for Usability. \n On a scale of 1 to 10 your architecture gets " + measure;
 	}
 }

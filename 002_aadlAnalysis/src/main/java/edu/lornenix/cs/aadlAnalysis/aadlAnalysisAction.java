@@ -19,9 +19,7 @@ public class aadlAnalysisAction extends AaxlModifyAction {
 		// A fresh instance per run, so measure and paramcount start at 0.
 		ModelAnalysis analysis = new ModelAnalysis();
 		analysis.processPreOrderAll(tree);
-		StringBuffer msg = new StringBuffer();
 				res = analysis.getResult();		
-		msg.append(res);
 		// The same result goes to the editor console here and to the dialog below.
 		reportInfo(root, res); //Report Model Statistics
 		LinkedList securityList = analysis.getSecurityList();
@@ -30,7 +28,7 @@ public class aadlAnalysisAction extends AaxlModifyAction {
 			reportInfo(root, (String) iter.next());
 		}
 		MessageDialog.openInformation(getShell(), "Model Statistics", 
-		msg.toString());
+		res);
 		
 	}
 }
