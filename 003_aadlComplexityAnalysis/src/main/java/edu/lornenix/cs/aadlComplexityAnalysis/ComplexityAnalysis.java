@@ -59,7 +59,7 @@ public class ComplexityAnalysis extends AadlProcessingSwitch {
     public void calculateIntraComponentComplexity(){
         double val=0.0; 
         for(int i=0; i< this.intraV.size(); i++){
-            if (((ComponentImpl)intraV.elementAt(i)) instanceof SystemImpl){
+            if (intraV.elementAt(i) instanceof SystemImpl){
                 double thisIntraComponentComplexity=0.0;
                 EList e=((ComponentImpl)intraV.elementAt(i)).getXSubcomponent();
                 for(int j=0; j< e.size(); j++){
@@ -87,7 +87,7 @@ public class ComplexityAnalysis extends AadlProcessingSwitch {
                 // The stored value is the unrooted sum of squares, and the root is taken only over
                 // the maximum afterwards. A system with two leaf subcomponents stores 1+1+1 = 3,
                 // giving sqrt(3) ≈ 1.73 if it is the largest.
-                intraHash.put(((ComponentImpl)intraV.elementAt(i)),new Double(thisIntraComponentComplexity));
+                intraHash.put(intraV.elementAt(i),new Double(thisIntraComponentComplexity));
             }
         }
         // overall intra complexity is the root of the largest per-system value

@@ -27,10 +27,8 @@ public class aadlComplexityAnalysisAction
 	    ca.processPreOrderAll(aspec);
 	    ca.calculateInterComponentComplexity();
 	    ca.calculateIntraComponentComplexity();
-	    Double inter=new Double(ca.getInterComponentComplexity());
-	    Double intra=new Double(ca.getIntraComponentComplexity());
 //print out results
-	reportInfo(root,"InterComponent Complexity: "+inter.toString());
-	reportInfo(root,"IntraComponent Complexity: "+intra.toString());
+	reportInfo(root,"InterComponent Complexity: "+ca.getInterComponentComplexity());
+	reportInfo(root,"IntraComponent Complexity: "+ca.getIntraComponentComplexity());
     }
 }
