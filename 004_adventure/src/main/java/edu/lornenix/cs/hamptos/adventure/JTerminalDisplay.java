@@ -12,7 +12,6 @@ import javax.swing.JScrollPane;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.Element;
 import javax.swing.text.html.HTMLDocument;
-import javax.swing.text.html.HTMLEditorKit;
 
 /**
  * Read-only HTML pane that appends output after a marker span and scrolls to the bottom on resize.
@@ -29,7 +28,6 @@ final class JTerminalDisplay extends JScrollPane
 		super(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS,
 				JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
 		
-		new HTMLEditorKit();
 		myTerminal = new JEditorPane();
 		myTerminal.setContentType("text/html");
 		// print inserts after the element with this id, so the span must exist before any output.
